@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import gl.StandInGL;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -66,29 +67,18 @@ public class LevelDataTest
 	public void tierLinksAgreeBothWays()
 	{
 		LevelData data = load(d -> {});
-		for(int i = 0; i < data.weaponCount; i++)
+		assertLinksAgree("weapons", Arrays.stream(data.weapons).mapToInt(w -> w.previousTier).toArray(), Arrays.stream(data.weapons).mapToInt(w -> w.nextTier).toArray());
+		assertLinksAgree("mods", Arrays.stream(data.mods).mapToInt(m -> m.previousTier).toArray(), Arrays.stream(data.mods).mapToInt(m -> m.nextTier).toArray());
+		assertLinksAgree("specials", Arrays.stream(data.specials).mapToInt(s -> s.previousTier).toArray(), Arrays.stream(data.specials).mapToInt(s -> s.nextTier).toArray());
+		assertLinksAgree("upgrades", Arrays.stream(data.upgrades).mapToInt(u -> u.previousTier).toArray(), Arrays.stream(data.upgrades).mapToInt(u -> u.nextTier).toArray());
+	}
+	
+	private static void assertLinksAgree(String kind, int[] previous, int[] next)
+	{
+		for(int i = 0; i < next.length; i++)
 		{
-			LevelData.Weapon w = data.weapons[i];
-			if(w.nextTier >= 0) assertEquals("weapons " + i, i, data.weapons[w.nextTier].previousTier);
-			if(w.previousTier >= 0) assertEquals("weapons " + i, i, data.weapons[w.previousTier].nextTier);
-		}
-		for(int i = 0; i < data.modCount; i++)
-		{
-			LevelData.Mod m = data.mods[i];
-			if(m.nextTier >= 0) assertEquals("mods " + i, i, data.mods[m.nextTier].previousTier);
-			if(m.previousTier >= 0) assertEquals("mods " + i, i, data.mods[m.previousTier].nextTier);
-		}
-		for(int i = 0; i < data.specialCount; i++)
-		{
-			LevelData.Special s = data.specials[i];
-			if(s.nextTier >= 0) assertEquals("specials " + i, i, data.specials[s.nextTier].previousTier);
-			if(s.previousTier >= 0) assertEquals("specials " + i, i, data.specials[s.previousTier].nextTier);
-		}
-		for(int i = 0; i < data.upgradeCount; i++)
-		{
-			LevelData.Upgrade u = data.upgrades[i];
-			if(u.nextTier >= 0) assertEquals("upgrades " + i, i, data.upgrades[u.nextTier].previousTier);
-			if(u.previousTier >= 0) assertEquals("upgrades " + i, i, data.upgrades[u.previousTier].nextTier);
+			if(next[i] >= 0) assertEquals(kind + " " + i, i, previous[next[i]]);
+			if(previous[i] >= 0) assertEquals(kind + " " + i, i, next[previous[i]]);
 		}
 	}
 	
