@@ -18,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LevelDataTest
 {
+	/** What applyUnlocks equips and selects when no flag is set, in the order chosen lists them. */
+	private static final List<String> FREE_DEFAULTS = List.of("weapons[0]", "mods[0]", "specials[0]", "specials[4]", "specials[7]", "ships[0]");
+	
 	private final StandInGL standIn = new StandInGL();
 	
 	private LevelData load(Consumer<LevelData> flags)
@@ -90,7 +93,7 @@ public class LevelDataTest
 		data.upgrades[3].equipped = true;
 		data.ships[2].selected = true;
 		data.applyUnlocks();
-		assertEquals(List.of("weapons[0]", "mods[0]", "specials[0]", "specials[4]", "specials[7]", "ships[0]"), chosen(data));
+		assertEquals(FREE_DEFAULTS, chosen(data));
 	}
 	
 	@Test
@@ -106,7 +109,7 @@ public class LevelDataTest
 			LevelData data = load(flags.get(i));
 			assertEquals(List.of(entries[i]), chosen(data));
 			data.applyUnlocks();
-			List<String> expected = new ArrayList<String>(List.of("weapons[0]", "mods[0]", "specials[0]", "specials[4]", "specials[7]", "ships[0]"));
+			List<String> expected = new ArrayList<String>(FREE_DEFAULTS);
 			expected.add(entries[i]);
 			expected.sort(null);
 			List<String> actual = chosen(data);
