@@ -78,6 +78,8 @@ public final class TexturedSprite {
 	 */
 	public final void drawScaledTinted(GL10 gl, float x, float y, float r, float g, float b, float a, float scaleX, float scaleY)
 	{
+		// A zero scale covers no pixels and could not be undone, so it is neither drawn nor applied.
+		if(scaleX == 0 || scaleY == 0) return;
 		gl.glTranslatef(x, y, 0);
 		gl.glScalef(scaleX, scaleY, 1.0f);
 		gl.glColor4f(r, g, b, a);
@@ -90,9 +92,6 @@ public final class TexturedSprite {
 		gl.glDrawArrays(GL10.GL_TRIANGLE_FAN, 0, 4);
 		gl.glDisableClientState(GL10.GL_VERTEX_ARRAY);
 		gl.glDisableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
-		// A zero scale is undone with a factor of 1 to avoid dividing by zero.
-		scaleX = (scaleX == 0) ? 1 : scaleX;
-		scaleY = (scaleY == 0) ? 1 : scaleY;
 		gl.glScalef(1.0f / scaleX, 1.0f / scaleY, 1.0f);
 		gl.glTranslatef(-x, -y, 0);
 	}
@@ -104,6 +103,8 @@ public final class TexturedSprite {
 	 */
 	public final void drawRotatedAbout(GL10 gl, float x, float y, float r, float g, float b, float a, float scaleX, float scaleY, float rotate, float centerX, float centerY)
 	{
+		// A zero scale covers no pixels and could not be undone, so it is neither drawn nor applied.
+		if(scaleX == 0 || scaleY == 0) return;
 		gl.glTranslatef(x, y, 0);
 		gl.glTranslatef(centerX, centerY, 0);
 		gl.glRotatef(rotate, 0, 0, 1);
@@ -119,8 +120,6 @@ public final class TexturedSprite {
 		gl.glDrawArrays(GL10.GL_TRIANGLE_FAN, 0, 4);
 		gl.glDisableClientState(GL10.GL_VERTEX_ARRAY);
 		gl.glDisableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
-		scaleX = (scaleX == 0) ? 1 : scaleX;
-		scaleY = (scaleY == 0) ? 1 : scaleY;
 		gl.glScalef(1.0f / scaleX, 1.0f / scaleY, 1.0f);
 		gl.glTranslatef(centerX, centerY, 0);
 		gl.glRotatef(-rotate, 0, 0, 1);

@@ -87,11 +87,10 @@ public class TexturedSpriteTest
 		assertEquals(4, standIn.calls("glDrawArrays").size());
 		assertArrayEquals(new double[] {1, 0, 0, 0, 1, 0}, modelview(standIn), 1e-5);
 		
-		// A zero scale cannot be divided out; it is undone with a factor of 1.
+		// A shrink that reaches zero shows nothing and must not leave a singular matrix behind.
 		sprite.drawScaledTinted(standIn.gl, 3, 4, 1, 1, 1, 1, 0, 2);
-		List<StandInGL.Call> scales = standIn.calls("glScalef");
-		assertArrayEquals(new Object[] {1f, 0.5f, 1f}, scales.get(scales.size() - 1).args);
-		for(double entry : modelview(standIn)) assertTrue(Double.isFinite(entry));
+		sprite.drawRotatedAbout(standIn.gl, 40, 50, 1, 1, 1, 1, 2, 0, 33, 12, 9);
+		assertArrayEquals(new double[] {1, 0, 0, 0, 1, 0}, modelview(standIn), 1e-5);
 	}
 	
 	@Test
