@@ -45,16 +45,16 @@ public final class TexturedSprite {
 		int potSizeV = 1;
 		
 		// round each dimension up to a power of two for the texture
-		for(; potSizeU < height; potSizeU = potSizeU * 2);
-		for(; potSizeV < width; potSizeV = potSizeV * 2);
+		for(; potSizeV < height; potSizeV = potSizeV * 2);
+		for(; potSizeU < width; potSizeU = potSizeU * 2);
 		
-		scaleU = (float) height / potSizeU;
-		scaleV = (float) width / potSizeV;
+		scaleV = (float) height / potSizeV;
+		scaleU = (float) width / potSizeU;
 		
 		texCoords = new float[] {
-				0.0f, scaleU,
-				scaleV, scaleU,
-				scaleV, 0.0f,
+				0.0f, scaleV,
+				scaleU, scaleV,
+				scaleU, 0.0f,
 				0.0f, 0.0f
 		};
 		
