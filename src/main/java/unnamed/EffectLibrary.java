@@ -239,8 +239,8 @@ public final class EffectLibrary {
 		// by 74% of each texture is sampled.
 		animations[9] = new EffectAnimation();
 		animations[9].frameCount = 4;
-		animations[9].frameWidth = (int) (145);
-		animations[9].frameHeight = (int) (189);
+		animations[9].frameWidth = 145;
+		animations[9].frameHeight = 189;
 		animations[9].frameIds = new int[animations[9].frameCount];
 		animations[9].frameIds[0] = R.drawable.emp_01;
 		animations[9].frameIds[1] = R.drawable.emp_02;
@@ -257,8 +257,8 @@ public final class EffectLibrary {
 		// three times the image area.
 		animations[10] = new EffectAnimation();
 		animations[10].frameCount = 1;
-		animations[10].frameWidth = (int) (303);
-		animations[10].frameHeight = (int) (297);
+		animations[10].frameWidth = 303;
+		animations[10].frameHeight = 297;
 		animations[10].frameIds = new int[animations[10].frameCount];
 		animations[10].frameIds[0] = R.drawable.gravity_gun;
 		animations[10].sprites = new TexturedSprite[animations[10].frameCount];
@@ -299,8 +299,8 @@ public final class EffectLibrary {
 		// about 52% of each texture side is used.
 		animations[12] = new EffectAnimation();
 		animations[12].frameCount = 20;
-		animations[12].frameWidth = (int) (66);
-		animations[12].frameHeight = (int) (66);
+		animations[12].frameWidth = 66;
+		animations[12].frameHeight = 66;
 		animations[12].frameIds = new int[animations[12].frameCount];
 		animations[12].frameIds[ 0] = R.drawable.hp_red_01;
 		animations[12].frameIds[ 1] = R.drawable.hp_red_02;
@@ -331,8 +331,8 @@ public final class EffectLibrary {
 		
 		animations[13] = new EffectAnimation();
 		animations[13].frameCount = 20;
-		animations[13].frameWidth = (int) (66);
-		animations[13].frameHeight = (int) (66);
+		animations[13].frameWidth = 66;
+		animations[13].frameHeight = 66;
 		animations[13].frameIds = new int[animations[13].frameCount];
 		animations[13].frameIds[ 0] = R.drawable.shield_blue_01;
 		animations[13].frameIds[ 1] = R.drawable.shield_blue_02;
@@ -363,8 +363,8 @@ public final class EffectLibrary {
 		
 		animations[14] = new EffectAnimation();
 		animations[14].frameCount = 20;
-		animations[14].frameWidth = (int) (66);
-		animations[14].frameHeight = (int) (66);
+		animations[14].frameWidth = 66;
+		animations[14].frameHeight = 66;
 		animations[14].frameIds = new int[animations[14].frameCount];
 		animations[14].frameIds[ 0] = R.drawable.special_green_01;
 		animations[14].frameIds[ 1] = R.drawable.special_green_02;
@@ -397,8 +397,8 @@ public final class EffectLibrary {
 		// names start at 00.
 		animations[15] = new EffectAnimation();
 		animations[15].frameCount = 20;
-		animations[15].frameWidth = (int) (188);
-		animations[15].frameHeight = (int) (178);
+		animations[15].frameWidth = 188;
+		animations[15].frameHeight = 178;
 		animations[15].frameIds = new int[animations[15].frameCount];
 		animations[15].frameIds[ 0] = R.drawable.wave_00;
 		animations[15].frameIds[ 1] = R.drawable.wave_01;
