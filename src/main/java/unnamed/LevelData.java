@@ -478,8 +478,7 @@ public final class LevelData
 		specials[3].name = "Space-Time Continuum";
 		specials[3].description = "Slow motion.";
 		specials[3].detail = "Duration: 10s, Cooldown: 30s.";
-		// Product-backed entry with price 0. spaceTimeOwned equips this index. tier is assigned
-		// twice below; the later line is the one that holds.
+		// Product-backed entry with price 0. spaceTimeOwned equips this index.
 		specials[3].price = 0;
 		specials[3].icon.loadTexture(gl, context, R.drawable.icon_spacetime);
 		specials[3].targetCategory = 24;
@@ -487,7 +486,6 @@ public final class LevelData
 		specials[3].cooldown = 30;
 		specials[3].previousTier = -1;
 		specials[3].nextTier = -1;
-		specials[3].tier = 3;
 		specials[3].productId = "spaceinvaders_spec1";
 		specials[3].tier = 3;
 		
